@@ -1,0 +1,28 @@
+package com.selmenix;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+  @Test
+  public void eachIdNamesTheResourceOfItsTypeAndName() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    Resources resources = app.getResources();
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      for (Field field : type.getDeclaredFields()) {
+        int id = field.getInt(null);
+        assertEquals(type.getSimpleName(), resources.getResourceTypeName(id));
+        assertEquals(field.getName(), resources.getResourceEntryName(id));
+      }
+    }
+    assertEquals("Selmenix", app.getString(R.string.app_name));
+  }
+}
